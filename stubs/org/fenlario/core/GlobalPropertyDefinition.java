@@ -1,0 +1,5 @@
+// Platform stand-in.
+package org.fenlario.core;
+
+public @interface GlobalPropertyDefinition {
+}

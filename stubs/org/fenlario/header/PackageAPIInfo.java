@@ -1,0 +1,6 @@
+// Platform stand-in.
+package org.fenlario.header;
+
+public @interface PackageAPIInfo {
+    String APICategoryName();
+}

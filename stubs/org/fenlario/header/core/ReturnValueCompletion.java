@@ -1,0 +1,5 @@
+// Platform stand-in.
+package org.fenlario.header.core;
+
+public interface ReturnValueCompletion<T> {
+}

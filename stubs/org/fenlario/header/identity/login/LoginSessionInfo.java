@@ -1,0 +1,5 @@
+// Platform stand-in.
+package org.fenlario.header.identity.login;
+
+public class LoginSessionInfo {
+}
